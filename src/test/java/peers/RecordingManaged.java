@@ -38,4 +38,12 @@ public class RecordingManaged
 	{
 		return calls.get (calls.size () - 1);
 	}
+
+	/** Checks that the last call reached managed code from that peer, as that method, with those arguments. */
+	public void assertLastCall (java.lang.Object peer, java.lang.String method, java.lang.Object... args)
+	{
+		org.junit.Assert.assertSame (peer, lastCall ().peer ());
+		org.junit.Assert.assertEquals (method, lastCall ().method ());
+		org.junit.Assert.assertArrayEquals (args, lastCall ().args ());
+	}
 }
