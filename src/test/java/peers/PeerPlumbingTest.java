@@ -31,9 +31,12 @@ public class PeerPlumbingTest
 		java.util.List<Class<?>> classes = peerClasses ();
 		assertEquals (45, classes.size ());
 		for (Class<?> peer : classes)
-			for (String entry : ((String) peer.getField ("__md_methods").get (null)).split ("\n"))
-				if (!entry.isEmpty ())
-					mono.android.Runtime.dispatch (peer, null, entry.split (":") [0], entry.split (":") [1], new Object[0]);
+			for (String entry : ((String) peer.getField ("__md_methods").get (null)).split ("\n")) {
+				if (entry.isEmpty ())
+					continue;
+				String[] parts = entry.split (":");
+				mono.android.Runtime.dispatch (peer, null, parts [0], parts [1], new Object[0]);
+			}
 		assertEquals (95, managed.calls.size ());
 	}
 
