@@ -25,9 +25,10 @@ public class Runtime
 			if (entry.isEmpty ())
 				continue;
 			java.lang.String[] parts = entry.split (":");
-			if (!declared.contains (parts [0] + parts [1]))
-				throw new NoSuchMethodError (javaClass.getName () + "." + parts [0] + parts [1] + " (registered for " + managedType + ")");
-			bound.add (parts [0] + parts [1]);
+			java.lang.String method = parts [0] + parts [1];
+			if (!declared.contains (method))
+				throw new NoSuchMethodError (javaClass.getName () + "." + method + " (registered for " + managedType + ")");
+			bound.add (method);
 		}
 		registered.put (javaClass, bound);
 	}

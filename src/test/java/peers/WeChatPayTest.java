@@ -32,21 +32,18 @@ public class WeChatPayTest
 		assertEquals ("iWillDo.Droid.WXPayEntryActivity, iWillDo.Android", managed.activations.get (0).type ());
 		assertEquals ("", managed.activations.get (0).signature ());
 		assertSame (activity, managed.activations.get (0).peer ());
-		assertEquals ("n_onCreate", managed.lastCall ().method ());
-		assertSame (activity, managed.lastCall ().peer ());
+		managed.assertLastCall (activity, "n_onCreate", (Object) null);
 
 		PayResp paid = new PayResp ();
 		paid.errCode = -2;
 		activity.onResp (paid);
-		assertEquals ("n_onResp", managed.lastCall ().method ());
-		assertSame (paid, managed.lastCall ().args () [0]);
+		managed.assertLastCall (activity, "n_onResp", paid);
 
 		BaseReq request = new BaseReq () {
 			public int getType () { return 5; }
 			public boolean checkArgs () { return true; }
 		};
 		activity.onReq (request);
-		assertEquals ("n_onReq", managed.lastCall ().method ());
-		assertSame (request, managed.lastCall ().args () [0]);
+		managed.assertLastCall (activity, "n_onReq", request);
 	}
 }
