@@ -35,6 +35,8 @@ public class PeerPlumbingTest
 				if (entry.isEmpty ())
 					continue;
 				String[] parts = entry.split (":");
+				String arguments = parts [1].substring (1, parts [1].indexOf (')')).replaceAll ("[/;$]", "_");
+				assertEquals (entry, "Get" + Character.toUpperCase (parts [0].charAt (2)) + parts [0].substring (3) + (arguments.isEmpty () ? "" : "_" + arguments) + "Handler", parts [2]);
 				mono.android.Runtime.dispatch (peer, null, parts [0], parts [1], new Object[0]);
 			}
 		assertEquals (95, managed.calls.size ());

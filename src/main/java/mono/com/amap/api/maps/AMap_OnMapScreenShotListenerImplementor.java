@@ -15,7 +15,7 @@ public class AMap_OnMapScreenShotListenerImplementor
 		// Two overloads share the name n_onMapScreenShot and are told apart only by JNI signature:
 		// (Bitmap)V and (Bitmap;I)V. Each maps to a different handler getter.
 		__md_methods = 
-			"n_onMapScreenShot:(Landroid/graphics/Bitmap;)V:GetOnMapScreenShoting_Landroid_graphics_Bitmap_Handler:Com.Amap.Api.Maps.AMap/IOnMapScreenShotListenerInvoker, AMap3DMap\n" +
+			"n_onMapScreenShot:(Landroid/graphics/Bitmap;)V:GetOnMapScreenShot_Landroid_graphics_Bitmap_Handler:Com.Amap.Api.Maps.AMap/IOnMapScreenShotListenerInvoker, AMap3DMap\n" +
 			"n_onMapScreenShot:(Landroid/graphics/Bitmap;I)V:GetOnMapScreenShot_Landroid_graphics_Bitmap_IHandler:Com.Amap.Api.Maps.AMap/IOnMapScreenShotListenerInvoker, AMap3DMap\n" +
 			"";
 		// Both overloads are bound at class load. Dropping either entry leaves that native
