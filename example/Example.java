@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import tech.fenmera.iwedo.wxapi.WXPayEntryActivity;
 
 /**
- * The start: Android (Robolectric) starts WXPayEntryActivity; this example plays the Mono runtime's
- * part, creating the other peers as managed code would, and the SDKs' part, calling them back. Its
- * managed side prints each activation and call it receives.
+ * Android (Robolectric) starts WXPayEntryActivity; this example plays the Mono runtime's part,
+ * creating the other peers as managed code would, and the SDKs' part, calling them back. Its managed
+ * side prints each activation and call it receives.
  */
 @RunWith (RobolectricTestRunner.class)
 public class Example
